@@ -1,0 +1,55 @@
+package net.mcreator.ultimateores.item;
+
+import net.mcreator.ultimateores.UltimateoresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateoresModElements.ModElement.Tag
+public class GhoulpickaxeItem extends UltimateoresModElements.ModElement {
+	/**
+	 * Forge fills this once "ghoulpickaxe" is registered; the path must match setRegistryName
+	 * below, and the field stays null until then.
+	 */
+	@ObjectHolder("ultimateores:ghoulpickaxe")
+	public static final Item block = null;
+	public GhoulpickaxeItem(UltimateoresModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2500;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			// The ore holder is read at call time, so it only needs to be registered by the time
+			// this is first called.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.block));
+			}
+		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("ghoulpickaxe"));
+	}
+}
