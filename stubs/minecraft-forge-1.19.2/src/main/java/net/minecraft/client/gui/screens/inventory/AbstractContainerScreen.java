@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2: a screen that shows a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	public final T menu;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+}

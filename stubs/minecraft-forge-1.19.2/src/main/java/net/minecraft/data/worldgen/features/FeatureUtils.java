@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: makes a configured feature.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeatureUtils {
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
+		return () -> configured;
+	}
+}

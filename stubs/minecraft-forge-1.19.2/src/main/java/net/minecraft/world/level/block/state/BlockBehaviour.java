@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: only the block properties, which keep their material.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public final Material material;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+	}
+}
