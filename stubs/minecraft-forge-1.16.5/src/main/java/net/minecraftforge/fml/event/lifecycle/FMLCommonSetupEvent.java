@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, written from part 001's calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
