@@ -1,0 +1,24 @@
+package net.mcreator.ultimateores.item;
+
+import net.mcreator.ultimateores.UltimateoresModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Plain material item; tools and armour read it through the holder as their repair material.
+ */
+@UltimateoresModElements.ModElement.Tag
+public class GhouloraItem extends UltimateoresModElements.ModElement {
+	@ObjectHolder("ultimateores:ghoulora")
+	public static final Item block = null;
+
+	public GhouloraItem(UltimateoresModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("ghoulora"));
+	}
+}
