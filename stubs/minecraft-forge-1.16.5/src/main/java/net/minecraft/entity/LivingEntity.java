@@ -65,10 +65,10 @@ public abstract class LivingEntity extends Entity {
 	/** Releases the item in use: it learns how much of its use time was left. */
 	public void stopActiveHand() {
 		ItemStack stack = activeItemStack;
-		activeHand = null;
-		activeItemStack = ItemStack.field_190927_a;
 		if (!stack.func_190926_b())
 			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77973_b().func_77626_a(stack));
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	/** The break animation is drawn by the client; nothing to keep. */
