@@ -101,16 +101,8 @@ public abstract class Entity {
 		fireTicks = Math.max(fireTicks, seconds * 20);
 	}
 
-	public int getFireTimer() {
-		return fireTicks;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean isSilent() {
-		return silent;
 	}
 
 	/** Moves this entity, at its position, into the destination world. */

@@ -34,15 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	/** What a client builds from a spawn packet. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? create(world) : clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification getClassification() {
-		return classification;
-	}
-
 	public float getWidth() {
 		return width;
 	}

@@ -43,28 +43,12 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.immuneToFire = properties.immuneToFire;
 	}
 
-	public ItemGroup getGroup() {
-		return group;
-	}
-
-	public int getItemStackLimit() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public Food getFood() {
 		return food;
-	}
-
-	public boolean isImmuneToFire() {
-		return immuneToFire;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

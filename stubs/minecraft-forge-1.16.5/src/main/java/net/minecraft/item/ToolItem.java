@@ -16,12 +16,4 @@ public class ToolItem extends TieredItem {
 	public float getAttackDamage() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public float getEfficiency() {
-		return efficiency;
-	}
 }

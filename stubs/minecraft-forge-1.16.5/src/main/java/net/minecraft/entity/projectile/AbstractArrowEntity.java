@@ -71,10 +71,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public boolean isInGround() {
 		return field_70254_i;
 	}

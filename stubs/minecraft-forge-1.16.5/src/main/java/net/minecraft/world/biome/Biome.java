@@ -27,10 +27,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	public Biome.Category getCategory() {
-		return category;
-	}
-
 	public float getDepth() {
 		return depth;
 	}
@@ -53,10 +49,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public MobSpawnInfo getMobSpawnInfo() {
 		return mobSpawnInfo;
-	}
-
-	public BiomeGenerationSettings getGenerationSettings() {
-		return generationSettings;
 	}
 
 	public enum RainType {

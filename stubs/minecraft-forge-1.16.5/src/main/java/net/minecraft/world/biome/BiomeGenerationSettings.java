@@ -19,14 +19,6 @@ public class BiomeGenerationSettings {
 		this.features = features;
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	public List<ConfiguredFeature<?, ?>> getFeatures(GenerationStage.Decoration stage) {
-		return features.getOrDefault(stage, List.of());
-	}
-
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?, ?>>> features = new EnumMap<>(GenerationStage.Decoration.class);

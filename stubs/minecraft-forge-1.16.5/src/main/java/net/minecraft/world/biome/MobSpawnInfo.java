@@ -22,10 +22,6 @@ public class MobSpawnInfo {
 		return spawners.getOrDefault(classification, List.of());
 	}
 
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
-	}
-
 	public record Spawners(EntityType<?> type, int itemWeight, int minCount, int maxCount) {
 	}
 

@@ -12,9 +12,5 @@ public abstract class EntityRenderer<T extends Entity> {
 		this.renderManager = renderManager;
 	}
 
-	public float getShadowSize() {
-		return shadowSize;
-	}
-
 	public abstract ResourceLocation func_110775_a(T entity);
 }

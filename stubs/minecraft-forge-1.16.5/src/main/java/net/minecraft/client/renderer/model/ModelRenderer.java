@@ -46,14 +46,6 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public List<ModelRenderer> getChildren() {
-		return List.copyOf(children);
-	}
-
-	public int getBoxCount() {
-		return boxes.size();
-	}
-
 	/** Draws the eight corners of each box (in blocks, 16 model units each), then the children in this part's frame. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		matrixStack.push();

@@ -16,22 +16,6 @@ public class AttributeModifier {
 		this.operation = operation;
 	}
 
-	public UUID getID() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public double getAmount() {
-		return amount;
-	}
-
-	public Operation getOperation() {
-		return operation;
-	}
-
 	public enum Operation {
 		ADDITION
 	}
