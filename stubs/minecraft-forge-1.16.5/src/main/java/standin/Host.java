@@ -73,8 +73,8 @@ public class Host {
 		for (EntityType<?> type : RenderingRegistry.getEntityRenderers().keySet())
 			System.out.println("renderer " + type.getRegistryName());
 		for (ServerWorld world : server.getWorlds())
-			if (world.getDimensionKey() != World.OVERWORLD)
-				System.out.println("dimension " + world.getDimensionKey().getLocation());
+			if (world.func_234923_W_() != World.field_234918_g_)
+				System.out.println("dimension " + world.func_234923_W_().getLocation());
 	}
 
 	/** The running server, after loading. */
@@ -107,9 +107,9 @@ public class Host {
 			bus.post(new FMLCommonSetupEvent());
 			bus.post(new ModelRegistryEvent());
 			bus.post(new FMLClientSetupEvent());
-			List<RegistryKey<World>> dimensions = new ArrayList<>(List.of(World.OVERWORLD));
+			List<RegistryKey<World>> dimensions = new ArrayList<>(List.of(World.field_234918_g_));
 			for (ResourceLocation id : findDimensions(loader))
-				dimensions.add(RegistryKey.getOrCreateKey(Registry.WORLD_KEY, id));
+				dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, id));
 			server = new MinecraftServer(dimensions);
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("loading mod " + modId + " failed", e);

@@ -135,7 +135,7 @@ class UltimateoresModTest {
 	}
 
 	private static ServerPlayerEntity playerWith(String launcher, int ammo) {
-		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(Host.server(), World.OVERWORLD));
+		ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld(Host.server(), World.field_234918_g_));
 		player.setPosition(0.5, 64, 0.5);
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ultimateores", launcher))));
 		if (ammo > 0)
@@ -189,7 +189,7 @@ class UltimateoresModTest {
 
 	@Test
 	void theProjectileLowersTheArrowCountOfWhatItHitsAndGoesOnceInTheGround() {
-		ServerWorld world = new ServerWorld(Host.server(), World.OVERWORLD);
+		ServerWorld world = new ServerWorld(Host.server(), World.field_234918_g_);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.setPosition(0.5, 64, 0.5);
 		LivingEntity target = (LivingEntity) BRUHBOIEntity.entity.create(world);
@@ -202,7 +202,7 @@ class UltimateoresModTest {
 		assertEquals(2, target.func_85035_bI());
 		assertFalse(world.getEntities().contains(arrow));
 
-		world.setBlockState(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(0, 63, 0), Blocks.field_150348_b.func_176223_P(), 3);
 		player.rotationPitch = 90;
 		arrow = MAONGUSItem.shoot(world, player, new java.util.Random(), 1f, 6, 5);
 		arrow.func_70071_h_();
@@ -263,8 +263,8 @@ class UltimateoresModTest {
 	}
 
 	private static ServerPlayerEntity portalUser(Item igniter, BlockPos clicked) {
-		ServerWorld overworld = Host.server().getWorld(World.OVERWORLD);
-		overworld.setBlockState(clicked, Blocks.field_150348_b.func_176223_P(), 3);
+		ServerWorld overworld = Host.server().func_71218_a(World.field_234918_g_);
+		overworld.func_180501_a(clicked, Blocks.field_150348_b.func_176223_P(), 3);
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		player.setHeldItem(Hand.MAIN_HAND, new ItemStack(igniter));
 		return player;
@@ -287,7 +287,7 @@ class UltimateoresModTest {
 	void aPortalItemFailsOnAFilledOrForbiddenSpaceAndCostsNothing() {
 		BlockPos clicked = new BlockPos(0, 64, 50);
 		ServerPlayerEntity player = portalUser(AetherItem.block, clicked);
-		player.field_70170_p.setBlockState(clicked.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P(), 3);
+		player.field_70170_p.func_180501_a(clicked.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P(), 3);
 		assertEquals(ActionResultType.FAIL, AetherItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.EAST)));
 		player.field_71075_bZ.allowEdit = false;
 		assertEquals(ActionResultType.FAIL, AetherItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
@@ -297,8 +297,8 @@ class UltimateoresModTest {
 
 	@Test
 	void anEntityInAPortalMovesToItsDimensionAndBack() {
-		ServerWorld overworld = Host.server().getWorld(World.OVERWORLD);
-		ServerWorld aether = Host.server().getWorld(AetherDimension.type);
+		ServerWorld overworld = Host.server().func_71218_a(World.field_234918_g_);
+		ServerWorld aether = Host.server().func_71218_a(AetherDimension.type);
 		BlockPos pos = new BlockPos(0, 64, 200);
 		AetherDimension.portal.portalSpawn(overworld, pos);
 		Entity mob = AmogusEntity.entity.create(overworld);
@@ -311,7 +311,7 @@ class UltimateoresModTest {
 		AetherDimension.portal.portalSpawn(aether, pos);
 		mob.func_70071_h_();
 		assertSame(overworld, mob.field_70170_p);
-		assertNotNull(Host.server().getWorld(PowdimensionDimension.type));
+		assertNotNull(Host.server().func_71218_a(PowdimensionDimension.type));
 	}
 
 	@Test
@@ -365,7 +365,7 @@ class UltimateoresModTest {
 
 	@Test
 	void eachMobTypeCreatesALivingMobInAWorld() {
-		ServerWorld world = new ServerWorld(Host.server(), World.OVERWORLD);
+		ServerWorld world = new ServerWorld(Host.server(), World.field_234918_g_);
 		for (EntityType<?> type : MOBS) {
 			LivingEntity mob = assertInstanceOf(LivingEntity.class, type.create(world));
 			assertTrue(world.func_217376_c(mob));

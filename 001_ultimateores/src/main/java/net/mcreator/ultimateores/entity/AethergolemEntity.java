@@ -36,8 +36,8 @@ public class AethergolemEntity extends UltimateoresModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GlobalEntityTypeAttributes.put(entity, AttributeModifierMap.createMutableAttribute().createMutableAttribute(Attributes.MAX_HEALTH, 10)
-				.createMutableAttribute(Attributes.MOVEMENT_SPEED, 0.3).create());
+		GlobalEntityTypeAttributes.func_233834_a_(entity, AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 10)
+				.func_233815_a_(Attributes.field_233821_d_, 0.3).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MobEntity {

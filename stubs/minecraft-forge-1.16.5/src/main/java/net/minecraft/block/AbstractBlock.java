@@ -17,7 +17,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	/** Called each tick for an entity standing in this block's space. */
-	public void onEntityCollision(BlockState state, World world, BlockPos pos, Entity entity) {
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {
@@ -29,11 +29,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.blocksMovement = material.isSolid();
 		}
 
-		public static Properties create(Material material) {
+		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
 		}
 
-		public Properties doesNotBlockMovement() {
+		public Properties func_200942_a() {
 			blocksMovement = false;
 			return this;
 		}

@@ -85,7 +85,7 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		BlockPos pos = getPosition();
 		BlockState state = field_70170_p.getBlockState(pos);
-		state.getBlock().onEntityCollision(state, field_70170_p, pos, this);
+		state.getBlock().func_196262_a(state, field_70170_p, pos, this);
 	}
 
 	public void func_70106_y() {
@@ -106,7 +106,7 @@ public abstract class Entity {
 	}
 
 	/** Moves this entity, at its position, into the destination world. */
-	public Entity changeDimension(ServerWorld destination) {
+	public Entity func_241206_a_(ServerWorld destination) {
 		if (destination != field_70170_p) {
 			field_70170_p.removeEntity(this);
 			field_70170_p = destination;

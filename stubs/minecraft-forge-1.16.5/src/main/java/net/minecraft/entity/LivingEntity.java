@@ -26,7 +26,7 @@ public abstract class LivingEntity extends Entity {
 		this.attributes = GlobalEntityTypeAttributes.getAttributesForEntity(type);
 		if (attributes == null)
 			throw new IllegalStateException("no attributes registered for entity type " + type.getRegistryName());
-		this.health = (float) getAttributeValue(Attributes.MAX_HEALTH);
+		this.health = (float) getAttributeValue(Attributes.field_233818_a_);
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -38,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void setHealth(float health) {
-		this.health = Math.max(0, Math.min(health, (float) getAttributeValue(Attributes.MAX_HEALTH)));
+		this.health = Math.max(0, Math.min(health, (float) getAttributeValue(Attributes.field_233818_a_)));
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -19,7 +19,7 @@ public class MinecraftServer {
 			worlds.put(key, new ServerWorld(this, key));
 	}
 
-	public ServerWorld getWorld(RegistryKey<World> key) {
+	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		return worlds.get(key);
 	}
 

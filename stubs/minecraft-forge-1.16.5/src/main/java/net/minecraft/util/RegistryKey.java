@@ -18,7 +18,7 @@ public class RegistryKey<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T> RegistryKey<T> getOrCreateKey(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
 		return (RegistryKey<T>) KEYS.computeIfAbsent(parent.location + " " + location, k -> new RegistryKey<>(parent.location, location));
 	}
 

@@ -20,7 +20,7 @@ import net.minecraft.util.registry.Registry;
 
 /** Keeps its block states (air where none was set), its entities and the sounds played in it. */
 public abstract class World {
-	public static final RegistryKey<World> OVERWORLD = RegistryKey.getOrCreateKey(Registry.WORLD_KEY, new ResourceLocation("overworld"));
+	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
@@ -36,7 +36,7 @@ public abstract class World {
 		this.field_72995_K = isRemote;
 	}
 
-	public RegistryKey<World> getDimensionKey() {
+	public RegistryKey<World> func_234923_W_() {
 		return dimension;
 	}
 
@@ -44,7 +44,7 @@ public abstract class World {
 		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());
 	}
 
-	public boolean setBlockState(BlockPos pos, BlockState state, int flags) {
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
 		else

@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
  */
 @UltimateoresModElements.ModElement.Tag
 public class AetherDimension extends UltimateoresModElements.ModElement {
-	public static final RegistryKey<World> type = RegistryKey.getOrCreateKey(Registry.WORLD_KEY, new ResourceLocation("ultimateores:aether"));
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ultimateores:aether"));
 	public static CustomPortalBlock portal;
 
 	public AetherDimension(UltimateoresModElements instance) {
@@ -35,20 +35,20 @@ public class AetherDimension extends UltimateoresModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.create(Material.PORTAL).doesNotBlockMovement());
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("aether_portal");
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {
-			world.setBlockState(pos, func_176223_P(), 3);
+			world.func_180501_a(pos, func_176223_P(), 3);
 		}
 
 		@Override
-		public void onEntityCollision(BlockState state, World world, BlockPos pos, Entity entity) {
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (!world.field_72995_K && world instanceof ServerWorld) {
-				ServerWorld destination = ((ServerWorld) world).getServer().getWorld(world.getDimensionKey() == type ? World.OVERWORLD : type);
+				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (destination != null)
-					entity.changeDimension(destination);
+					entity.func_241206_a_(destination);
 			}
 		}
 	}

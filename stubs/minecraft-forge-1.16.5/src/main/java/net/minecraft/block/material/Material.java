@@ -4,7 +4,7 @@ package net.minecraft.block.material;
 public class Material {
 	public static final Material AIR = new Material(false);
 	public static final Material ROCK = new Material(true);
-	public static final Material PORTAL = new Material(false);
+	public static final Material field_151567_E = new Material(false);
 
 	private final boolean solid;
 

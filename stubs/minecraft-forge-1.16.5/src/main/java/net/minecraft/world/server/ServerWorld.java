@@ -13,7 +13,7 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer getServer() {
+	public MinecraftServer func_73046_m() {
 		return server;
 	}
 }

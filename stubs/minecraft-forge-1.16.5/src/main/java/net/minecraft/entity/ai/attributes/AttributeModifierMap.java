@@ -19,23 +19,23 @@ public class AttributeModifierMap {
 		return value;
 	}
 
-	public static MutableAttribute createMutableAttribute() {
+	public static MutableAttribute func_233803_a_() {
 		return new MutableAttribute();
 	}
 
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new HashMap<>();
 
-		public MutableAttribute createMutableAttribute(Attribute attribute) {
-			return createMutableAttribute(attribute, attribute.getDefaultValue());
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			return func_233815_a_(attribute, attribute.getDefaultValue());
 		}
 
-		public MutableAttribute createMutableAttribute(Attribute attribute, double value) {
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}
 
-		public AttributeModifierMap create() {
+		public AttributeModifierMap func_233813_a_() {
 			return new AttributeModifierMap(values);
 		}
 	}

@@ -9,9 +9,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class GlobalEntityTypeAttributes {
 	private static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new ConcurrentHashMap<>(
-			Map.of(EntityType.PLAYER, AttributeModifierMap.createMutableAttribute().createMutableAttribute(Attributes.MAX_HEALTH).createMutableAttribute(Attributes.MOVEMENT_SPEED, 0.1).create()));
+			Map.of(EntityType.PLAYER, AttributeModifierMap.func_233803_a_().func_233814_a_(Attributes.field_233818_a_).func_233815_a_(Attributes.field_233821_d_, 0.1).func_233813_a_()));
 
-	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+	public static void func_233834_a_(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (ATTRIBUTES.putIfAbsent(type, map) != null)
 			throw new IllegalStateException("duplicate attributes for entity type " + type.getRegistryName());
 	}
