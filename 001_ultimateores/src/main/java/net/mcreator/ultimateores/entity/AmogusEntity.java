@@ -5,7 +5,6 @@ import net.mcreator.ultimateores.entity.renderer.AmogusRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.network.IPacket;
@@ -36,7 +35,7 @@ public class AmogusEntity extends UltimateoresModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		GlobalEntityTypeAttributes.func_233834_a_(entity, AttributeModifierMap.func_233803_a_().func_233815_a_(Attributes.field_233818_a_, 10)
+		GlobalEntityTypeAttributes.func_233834_a_(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 10)
 				.func_233815_a_(Attributes.field_233821_d_, 0.3).func_233813_a_());
 	}
 
