@@ -50,6 +50,7 @@ import net.mcreator.ultimateores.item.RubyItem;
 import net.mcreator.ultimateores.world.biome.AetherlandsBiome;
 import net.mcreator.ultimateores.world.dimension.AetherDimension;
 import net.mcreator.ultimateores.world.dimension.PowdimensionDimension;
+import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -298,20 +299,22 @@ class UltimateoresModTest {
 	@Test
 	void anEntityInAPortalMovesToItsDimensionAndBack() {
 		ServerWorld overworld = Host.server().func_71218_a(World.field_234918_g_);
-		ServerWorld aether = Host.server().func_71218_a(AetherDimension.type);
-		BlockPos pos = new BlockPos(0, 64, 200);
-		AetherDimension.portal.portalSpawn(overworld, pos);
-		Entity mob = AmogusEntity.entity.create(overworld);
-		mob.setPosition(0.5, 64, 200.5);
-		overworld.func_217376_c(mob);
-		mob.func_70071_h_();
-		assertSame(aether, mob.field_70170_p);
-		assertTrue(aether.getEntities().contains(mob));
-		assertFalse(overworld.getEntities().contains(mob));
-		AetherDimension.portal.portalSpawn(aether, pos);
-		mob.func_70071_h_();
-		assertSame(overworld, mob.field_70170_p);
-		assertNotNull(Host.server().func_71218_a(PowdimensionDimension.type));
+		Block[] portals = {AetherDimension.portal, PowdimensionDimension.portal};
+		ServerWorld[] dimensions = {Host.server().func_71218_a(AetherDimension.type), Host.server().func_71218_a(PowdimensionDimension.type)};
+		for (int i = 0; i < 2; i++) {
+			BlockPos pos = new BlockPos(0, 64, 200 + 10 * i);
+			overworld.func_180501_a(pos, portals[i].func_176223_P(), 3);
+			Entity mob = AmogusEntity.entity.create(overworld);
+			mob.setPosition(0.5, 64, pos.func_177952_p() + 0.5);
+			overworld.func_217376_c(mob);
+			mob.func_70071_h_();
+			assertSame(dimensions[i], mob.field_70170_p);
+			assertTrue(dimensions[i].getEntities().contains(mob));
+			assertFalse(overworld.getEntities().contains(mob));
+			dimensions[i].func_180501_a(pos, portals[i].func_176223_P(), 3);
+			mob.func_70071_h_();
+			assertSame(overworld, mob.field_70170_p);
+		}
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -105,8 +106,16 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	/** Moves this entity, at its position, into the destination world. */
+	/**
+	 * The vanilla teleporter: between the overworld and a mod's dimension it finds no portal info, so the
+	 * entity stays where it is.
+	 */
 	public Entity func_241206_a_(ServerWorld destination) {
+		return null;
+	}
+
+	/** Moves this entity, at its position, into the destination world. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (destination != field_70170_p) {
 			field_70170_p.removeEntity(this);
 			field_70170_p = destination;

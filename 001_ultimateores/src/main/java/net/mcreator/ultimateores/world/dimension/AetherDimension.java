@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The aether dimension (data/ultimateores/dimension/aether.json): its portal block and the item that
@@ -48,7 +49,8 @@ public class AetherDimension extends UltimateoresModElements.ModElement {
 			if (!world.field_72995_K && world instanceof ServerWorld) {
 				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (destination != null)
-					entity.func_241206_a_(destination);
+					entity.changeDimension(destination, new ITeleporter() {
+					});
 			}
 		}
 	}
