@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.player.Player;
+
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	public final int containerId;
@@ -18,4 +20,7 @@ public abstract class AbstractContainerMenu {
 		slots.add(slot);
 		return slot;
 	}
+
+	/** stillValid: whether the player may keep this menu open. */
+	public abstract boolean m_6875_(Player player);
 }
