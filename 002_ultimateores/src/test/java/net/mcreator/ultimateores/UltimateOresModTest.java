@@ -14,6 +14,9 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.ultimateores.client.gui.AcidPlantScreenScreen;
 import net.mcreator.ultimateores.client.gui.BerylliumRefineryMenuScreen;
 import net.mcreator.ultimateores.init.UltimateOresModBlocks;
@@ -129,6 +132,10 @@ class UltimateOresModTest {
 		AbstractContainerScreen<?> plant = assertInstanceOf(AcidPlantScreenScreen.class, MenuScreens.open(UltimateOresModMenus.ACID_PLANT_SCREEN.get(), 2, inventory, new Component("Plant")));
 		assertInstanceOf(BerylliumRefineryMenuMenu.class, refinery.menu);
 		assertInstanceOf(AcidPlantScreenMenu.class, plant.menu);
+		refinery.m_6305_(new PoseStack(), 0, 0, 0f);
+		assertEquals(new ResourceLocation("ultimate_ores:textures/screens/beryllium_refinery_menu.png"), RenderSystem.SHADER_TEXTURES[0]);
+		plant.m_6305_(new PoseStack(), 0, 0, 0f);
+		assertEquals(new ResourceLocation("ultimate_ores:textures/screens/acid_plant_screen.png"), RenderSystem.SHADER_TEXTURES[0]);
 		for (AbstractContainerMenu menu : List.of(refinery.menu, plant.menu)) {
 			assertEquals(36, menu.slots.size());
 			assertTrue(menu.slots.stream().allMatch(slot -> slot.container == inventory));
