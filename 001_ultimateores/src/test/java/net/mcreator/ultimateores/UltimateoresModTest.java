@@ -351,6 +351,8 @@ class UltimateoresModTest {
 		assertEquals(Math.PI / 4, part(golem, "head").field_78795_f, 1e-5);
 		assertTrue(part(golem, "rightleg").field_78795_f != 0);
 		assertEquals(-part(golem, "rightleg").field_78795_f, part(golem, "leftleg").field_78795_f);
+		assertTrue(part(golem, "rightarm").field_78795_f != 0);
+		assertEquals(-part(golem, "rightarm").field_78795_f, part(golem, "leftarm").field_78795_f, 1e-5);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

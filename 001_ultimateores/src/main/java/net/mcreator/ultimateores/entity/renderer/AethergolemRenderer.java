@@ -123,11 +123,12 @@ public class AethergolemRenderer {
 			// still, all limbs return to 0 rotation. The two legs take the same term with opposite
 			// signs and so always mirror each other.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			// The +π offset inverts the term, and the arms advance at 0.6662 of the legs' rate, so
-			// arms and legs drift in and out of step as limbSwing grows.
+			// The +π offset inverts the right arm's term, so the arms mirror each other, and they
+			// advance at 0.6662 of the legs' rate, so arms and legs drift in and out of step as
+			// limbSwing grows.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
