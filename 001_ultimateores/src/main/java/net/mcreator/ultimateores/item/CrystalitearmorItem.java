@@ -52,7 +52,7 @@ public class CrystalitearmorItem extends UltimateoresModElements.ModElement {
 
 			// The sound is looked up by name in the Forge registry on each call.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			// CrystalitegemItem.block is read when the method runs, so it sees the registered

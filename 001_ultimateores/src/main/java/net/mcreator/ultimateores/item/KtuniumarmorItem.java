@@ -56,7 +56,7 @@ public class KtuniumarmorItem extends UltimateoresModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so it resolves under minecraft. The lookup is repeated
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -11,6 +11,6 @@ public class SulfuricAcidBurnProcedure {
 		// Non-living entities are ignored; only a LivingEntity receives the fixed 4.0 amount with
 		// the "acid" source.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("acid").m_19380_(), (float) 4);
+			_entity.m_6469_(new DamageSource("acid").m_19380_(), 4);
 	}
 }
