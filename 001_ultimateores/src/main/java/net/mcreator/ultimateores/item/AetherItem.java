@@ -18,13 +18,11 @@ public class AetherItem extends Item {
 	@ObjectHolder("ultimateores:aether")
 	public static final Item block = null;
 
-	//Item Constructor
-    public AetherItem() {
+	public AetherItem() {
 		super(new Item.Properties()
 				.func_200916_a(ItemGroup.field_78040_i)
 				.func_200918_c(64));
-    }
-	
+	}
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -39,20 +37,15 @@ public class AetherItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
-			{
-				boolean success = false;
-				// The portal spawns and the stack takes 1 damage only when this check on pos
-				// passes; otherwise the result is FAIL.
-				if (world.func_175623_d(pos)) {
-					AetherDimension.portal.portalSpawn(world, pos);
-					itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
-					success = true;
-				}
-				return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			boolean success = false;
+			// The portal spawns and the stack takes 1 damage only when this check on pos
+			// passes; otherwise the result is FAIL.
+			if (world.func_175623_d(pos)) {
+				AetherDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, (c) -> c.func_213334_d(context.func_221531_n()));
+				success = true;
 			}
+			return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 		}
 	}
 }

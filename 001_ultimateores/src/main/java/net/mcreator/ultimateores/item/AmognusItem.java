@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.ultimateores.UltimateoresModElements;
 import net.mcreator.ultimateores.entity.renderer.AmognusRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -122,12 +121,9 @@ public class AmognusItem extends UltimateoresModElements.ModElement {
 
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
-			// Firing and ammo use happen only for a ServerPlayerEntity. i, j and k are not read.
+			// Firing and ammo use happen only for a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
 				// Looks for ammo through the ShootableItem helper first. The empty sentinel is
 				// compared by identity.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151059_bz);
@@ -239,19 +235,9 @@ public class AmognusItem extends UltimateoresModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-
-            double i = this.func_226277_ct_();
-            double j = this.func_226278_cu_();
-            double k = this.func_226281_cx_();
-
-            World world = this.field_70170_p;
-
-            Entity sourceentity = this.func_234616_v_();
-
-            Entity imediatesourceentity = this;
-            if (this.field_70254_i) {
-                this.func_70106_y();
-            }
+			if (this.field_70254_i) {
+				this.func_70106_y();
+			}
 		}
 	}
 
@@ -268,11 +254,11 @@ public class AmognusItem extends UltimateoresModElements.ModElement {
 		entityarrow.func_70240_a(knockback);
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
-        double x = entity.func_226277_ct_();
-        double y = entity.func_226278_cu_();
-        double z = entity.func_226281_cx_();
-        // A null player makes the sound play for everyone nearby, the shooter included.
-        world.func_184148_a(null, x, y, z,
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		// A null player makes the sound play for everyone nearby, the shooter included.
+		world.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -297,10 +283,10 @@ public class AmognusItem extends UltimateoresModElements.ModElement {
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-        double x = entity.func_226277_ct_();
-        double y = entity.func_226278_cu_();
-        double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a(null, x, y, z,
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a(null, x, y, z,
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

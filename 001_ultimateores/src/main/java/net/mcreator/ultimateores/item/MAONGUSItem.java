@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.ultimateores.UltimateoresModElements;
 import net.mcreator.ultimateores.entity.renderer.MAONGUSRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -130,9 +129,6 @@ public class MAONGUSItem extends UltimateoresModElements.ModElement {
 			// living entity gets no effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Ammo matches by exact item identity with Items.field_151059_bz. No other item
 				// ever counts.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Items.field_151059_bz);
@@ -228,12 +224,6 @@ public class MAONGUSItem extends UltimateoresModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Projectile disappears once it lands
 			if (this.field_70254_i)
 				this.func_70106_y();

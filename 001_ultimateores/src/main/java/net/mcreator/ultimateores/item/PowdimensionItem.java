@@ -32,9 +32,6 @@ public class PowdimensionItem extends Item {
 		// returns FAIL and costs nothing.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// Portal is only placed into an empty block next to the clicked face
 		if (world.func_175623_d(pos)) {
