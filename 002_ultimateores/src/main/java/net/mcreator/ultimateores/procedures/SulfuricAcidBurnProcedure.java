@@ -10,7 +10,7 @@ public class SulfuricAcidBurnProcedure {
 			return;
 		// Non-living entities are ignored; only a LivingEntity receives the fixed 4.0 amount with
 		// the "acid" source.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("acid").m_19380_(), 4);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_6469_(new DamageSource("acid").m_19380_(), 4);
 	}
 }
