@@ -69,7 +69,7 @@ public class AmognusItem extends UltimateoresModElements.ModElement {
 	 */
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			// Stack limit 1500 is set in the properties here.
+			// func_200918_c sets a durability of 1500, which also keeps the stack to one item.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(1500));
 			setRegistryName("amognus");
 		}
