@@ -130,9 +130,9 @@ class UltimateoresModTest {
 
 	@Test
 	void theBurgerIsFood() {
-		assertEquals(16, BurgerItem.block.getFood().getHealing());
-		assertEquals(0.3f, BurgerItem.block.getFood().getSaturation());
-		assertEquals(UseAction.EAT, BurgerItem.block.func_77661_b(new ItemStack(BurgerItem.block)));
+		assertEquals(16, BurgerItem.item.getFood().getHealing());
+		assertEquals(0.3f, BurgerItem.item.getFood().getSaturation());
+		assertEquals(UseAction.EAT, BurgerItem.item.func_77661_b(new ItemStack(BurgerItem.item)));
 	}
 
 	private static ServerPlayerEntity playerWith(String launcher, int ammo) {
@@ -215,22 +215,22 @@ class UltimateoresModTest {
 		assertEquals(uses, new ItemStack(tool).getMaxDamage());
 		assertEquals(attackDamage, tool instanceof SwordItem ? ((SwordItem) tool).getAttackDamage() : ((ToolItem) tool).getAttackDamage(), 1e-5f);
 		assertTrue(tool.getIsRepairable(new ItemStack(tool), new ItemStack(gem)));
-		assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(RubyItem.block)));
+		assertFalse(tool.getIsRepairable(new ItemStack(tool), new ItemStack(RubyItem.item)));
 	}
 
 	@Test
 	void toolsCarryTheirTierAndRepairWithTheirGem() {
-		assertTool(GhoulswordItem.block, 2500, 3 + 9f, GhouloraItem.block);
-		assertTool(CrystalitepickaxeItem.block, 1500, 1 + 2f, CrystalitegemItem.block);
-		assertTool(RainbowaxeItem.block, 1500, 1 + 2f, RainbowingotItem.block);
-		assertTool(GhoulshovelItem.block, 2000, 1 + 3f, GhouloraItem.block);
-		for (Item sword : new Item[]{PowSwordItem.block, ChargedenderswordItem.block}) {
+		assertTool(GhoulswordItem.item, 2500, 3 + 9f, GhouloraItem.item);
+		assertTool(CrystalitepickaxeItem.item, 1500, 1 + 2f, CrystalitegemItem.item);
+		assertTool(RainbowaxeItem.item, 1500, 1 + 2f, RainbowingotItem.item);
+		assertTool(GhoulshovelItem.item, 2000, 1 + 3f, GhouloraItem.item);
+		for (Item sword : new Item[]{PowSwordItem.item, ChargedenderswordItem.item}) {
 			List<ITextComponent> lines = new ArrayList<>();
 			sword.func_77624_a(new ItemStack(sword), null, lines, null);
 			assertEquals(1, lines.size());
 		}
 		List<ITextComponent> lines = new ArrayList<>();
-		PowSwordItem.block.func_77624_a(new ItemStack(PowSwordItem.block), null, lines, null);
+		PowSwordItem.item.func_77624_a(new ItemStack(PowSwordItem.item), null, lines, null);
 		assertEquals("A Legendary Sword. Worth over 10.000 rubies.", lines.get(0).getString());
 	}
 
@@ -243,24 +243,24 @@ class UltimateoresModTest {
 			assertEquals(protection[i], piece.getDamageReduceAmount());
 			String layer = piece.getEquipmentSlot() == EquipmentSlotType.LEGS ? "2" : "1";
 			assertEquals("ultimateores:textures/models/armor/" + texture + "_layer_" + layer + ".png", piece.getArmorTexture(stack, null, piece.getEquipmentSlot(), null));
-			assertEquals(gem != null, piece.getIsRepairable(stack, new ItemStack(gem == null ? RubyItem.block : gem)));
+			assertEquals(gem != null, piece.getIsRepairable(stack, new ItemStack(gem == null ? RubyItem.item : gem)));
 		}
 	}
 
 	@Test
 	void armourGivesDurabilityProtectionAndTexturePerSlot() {
-		assertArmour("ghoul", GhouloraItem.block, new Item[]{GhoulItem.helmet, GhoulItem.body, GhoulItem.legs, GhoulItem.boots}, 8, 15, 20, 8);
-		assertArmour("ktuniumarmror", KtuniumgemItem.block, new Item[]{KtuniumarmorItem.helmet, KtuniumarmorItem.body, KtuniumarmorItem.legs, KtuniumarmorItem.boots}, 6, 10, 7, 6);
+		assertArmour("ghoul", GhouloraItem.item, new Item[]{GhoulItem.helmet, GhoulItem.body, GhoulItem.legs, GhoulItem.boots}, 8, 15, 20, 8);
+		assertArmour("ktuniumarmror", KtuniumgemItem.item, new Item[]{KtuniumarmorItem.helmet, KtuniumarmorItem.body, KtuniumarmorItem.legs, KtuniumarmorItem.boots}, 6, 10, 7, 6);
 		assertArmour("lol", null, new Item[]{RainbowarmorItem.helmet, RainbowarmorItem.body, RainbowarmorItem.legs, RainbowarmorItem.boots}, 10, 18, 16, 10);
-		assertArmour("diamond_", CrystalitegemItem.block, new Item[]{CrystalitearmorItem.helmet, CrystalitearmorItem.body, CrystalitearmorItem.legs, CrystalitearmorItem.boots}, 10, 20, 16, 10);
+		assertArmour("diamond_", CrystalitegemItem.item, new Item[]{CrystalitearmorItem.helmet, CrystalitearmorItem.body, CrystalitearmorItem.legs, CrystalitearmorItem.boots}, 10, 20, 16, 10);
 		assertEquals(30, ((ArmorItem) PowstuffItem.helmet).getDamageReduceAmount());
 		assertNull(PowstuffItem.body);
 	}
 
 	@Test
 	void theGhoultuneDiscCarriesTheRegisteredSound() {
-		assertNotNull(((MusicDiscItem) GhoultuneItem.block).getSound());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimateores:music.ghoultune")), ((MusicDiscItem) GhoultuneItem.block).getSound());
+		assertNotNull(((MusicDiscItem) GhoultuneItem.item).getSound());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ultimateores:music.ghoultune")), ((MusicDiscItem) GhoultuneItem.item).getSound());
 	}
 
 	private static ServerPlayerEntity portalUser(Item igniter, BlockPos clicked) {
@@ -273,7 +273,7 @@ class UltimateoresModTest {
 
 	@Test
 	void aPortalItemSpawnsItsPortalBesideTheClickedFace() {
-		Item[] igniters = {AetherItem.block, PowdimensionItem.block};
+		Item[] igniters = {AetherItem.item, PowdimensionItem.item};
 		Object[] portals = {AetherDimension.portal, PowdimensionDimension.portal};
 		for (int i = 0; i < 2; i++) {
 			BlockPos clicked = new BlockPos(100 * i, 64, 0);
@@ -287,11 +287,11 @@ class UltimateoresModTest {
 	@Test
 	void aPortalItemFailsOnAFilledOrForbiddenSpaceAndCostsNothing() {
 		BlockPos clicked = new BlockPos(0, 64, 50);
-		ServerPlayerEntity player = portalUser(AetherItem.block, clicked);
+		ServerPlayerEntity player = portalUser(AetherItem.item, clicked);
 		player.field_70170_p.func_180501_a(clicked.func_177972_a(Direction.EAST), Blocks.field_150348_b.func_176223_P(), 3);
-		assertEquals(ActionResultType.FAIL, AetherItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.EAST)));
+		assertEquals(ActionResultType.FAIL, AetherItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.EAST)));
 		player.field_71075_bZ.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, AetherItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, AetherItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
 		assertTrue(player.field_70170_p.func_175623_d(clicked.func_177972_a(Direction.UP)));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).getDamage());
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class AetherItem extends Item {
 	@ObjectHolder("ultimateores:aether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AetherItem() {
 		super(new Item.Properties()

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class AmognusItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:amognus")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 and update interval 1 with velocity updates keep fast shots in step. The
 	 * client factory builds the entity through the packet constructor below.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class BurgerItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:burger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurgerItem(UltimateoresModElements instance) {
 		super(instance, 22);

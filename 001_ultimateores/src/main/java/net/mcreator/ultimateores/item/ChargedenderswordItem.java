@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class ChargedenderswordItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:chargedendersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChargedenderswordItem(UltimateoresModElements instance) {
 		super(instance, 109);

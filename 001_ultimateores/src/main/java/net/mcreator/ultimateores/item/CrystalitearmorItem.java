@@ -55,10 +55,10 @@ public class CrystalitearmorItem extends UltimateoresModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
-			// CrystalitegemItem.block is read when the method runs, so it sees the registered
+			// CrystalitegemItem.item is read when the method runs, so it sees the registered
 			// item, not the value at class load.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.item));
 			}
 
 			// This name is not used for the texture path, because getArmorTexture overrides it.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class CrystaliteaxeItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:crystaliteaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystaliteaxeItem(UltimateoresModElements instance) {
 		super(instance, 123);
@@ -45,7 +45,7 @@ public class CrystaliteaxeItem extends UltimateoresModElements.ModElement {
 
 			// The repair item is read when called, after the object holder is filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.item));
 			}
 		}, 1f, -3.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystaliteaxe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class CrystalitegemItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:crystalitegem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalitegemItem(UltimateoresModElements instance) {
 		super(instance, 120);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class CrystalitepickaxeItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:crystalitepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalitepickaxeItem(UltimateoresModElements instance) {
 		super(instance, 122);
@@ -45,7 +45,7 @@ public class CrystalitepickaxeItem extends UltimateoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalitepickaxe"));

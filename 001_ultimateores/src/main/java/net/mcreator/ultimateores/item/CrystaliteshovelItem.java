@@ -16,7 +16,7 @@ public class CrystaliteshovelItem extends UltimateoresModElements.ModElement {
 	 * match setRegistryName below, and the field reads null until then.
 	 */
 	@ObjectHolder("ultimateores:crystaliteshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaliteshovelItem(UltimateoresModElements instance) {
 		super(instance, 124);
 	}
@@ -44,10 +44,10 @@ public class CrystaliteshovelItem extends UltimateoresModElements.ModElement {
 				return 2;
 			}
 
-			// CrystalitegemItem.block is read on each call rather than when the tier is built, so
+			// CrystalitegemItem.item is read on each call rather than when the tier is built, so
 			// the gem only has to be registered by first use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystaliteshovel"));

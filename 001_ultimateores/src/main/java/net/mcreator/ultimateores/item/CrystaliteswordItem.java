@@ -16,7 +16,7 @@ public class CrystaliteswordItem extends UltimateoresModElements.ModElement {
 	 * below, and the field reads null before that.
 	 */
 	@ObjectHolder("ultimateores:crystalitesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaliteswordItem(UltimateoresModElements instance) {
 		super(instance, 121);
 	}
@@ -47,7 +47,7 @@ public class CrystaliteswordItem extends UltimateoresModElements.ModElement {
 			// The gem holder is read at call time, not at construction, so registration order
 			// between the two items does not matter here.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystalitegemItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crystalitesword"));

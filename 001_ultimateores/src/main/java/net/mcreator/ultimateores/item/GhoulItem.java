@@ -60,7 +60,7 @@ public class GhoulItem extends UltimateoresModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.item));
 			}
 
 			// Removed from the dedicated server, so code that runs on the server must not call it.

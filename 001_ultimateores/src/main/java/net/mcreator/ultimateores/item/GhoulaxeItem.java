@@ -16,7 +16,7 @@ public class GhoulaxeItem extends UltimateoresModElements.ModElement {
 	 * and the field stays null until then.
 	 */
 	@ObjectHolder("ultimateores:ghoulaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhoulaxeItem(UltimateoresModElements instance) {
 		super(instance, 8);
 	}
@@ -44,10 +44,10 @@ public class GhoulaxeItem extends UltimateoresModElements.ModElement {
 				return 15;
 			}
 
-			// GhouloraItem.block is read on each call, so the ore only needs to be registered
+			// GhouloraItem.item is read on each call, so the ore only needs to be registered
 			// before first use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ghoulaxe"));

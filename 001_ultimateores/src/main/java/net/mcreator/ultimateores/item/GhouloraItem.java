@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class GhouloraItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:ghoulora")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GhouloraItem(UltimateoresModElements instance) {
 		super(instance, 3);

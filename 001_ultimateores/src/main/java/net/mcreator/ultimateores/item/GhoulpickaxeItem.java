@@ -16,7 +16,7 @@ public class GhoulpickaxeItem extends UltimateoresModElements.ModElement {
 	 * below, and the field stays null until then.
 	 */
 	@ObjectHolder("ultimateores:ghoulpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhoulpickaxeItem(UltimateoresModElements instance) {
 		super(instance, 6);
 	}
@@ -47,7 +47,7 @@ public class GhoulpickaxeItem extends UltimateoresModElements.ModElement {
 			// The ore holder is read at call time, so it only needs to be registered by the time
 			// this is first called.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.item));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ghoulpickaxe"));

@@ -16,7 +16,7 @@ public class GhoulshovelItem extends UltimateoresModElements.ModElement {
 	 * below, and the field reads null until then.
 	 */
 	@ObjectHolder("ultimateores:ghoulshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhoulshovelItem(UltimateoresModElements instance) {
 		super(instance, 9);
 	}
@@ -44,10 +44,10 @@ public class GhoulshovelItem extends UltimateoresModElements.ModElement {
 				return 15;
 			}
 
-			// GhouloraItem.block is read on every call, not at construction, so registration order
+			// GhouloraItem.item is read on every call, not at construction, so registration order
 			// between the two items does not matter here.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ghoulshovel"));

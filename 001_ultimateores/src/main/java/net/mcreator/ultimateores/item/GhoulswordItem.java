@@ -16,7 +16,7 @@ public class GhoulswordItem extends UltimateoresModElements.ModElement {
 	 * and the field reads null until then.
 	 */
 	@ObjectHolder("ultimateores:ghoulsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhoulswordItem(UltimateoresModElements instance) {
 		super(instance, 5);
 	}
@@ -47,7 +47,7 @@ public class GhoulswordItem extends UltimateoresModElements.ModElement {
 			// The ore holder is read at call time, so GhouloraItem only needs to be registered
 			// before first use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GhouloraItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("ghoulsword"));

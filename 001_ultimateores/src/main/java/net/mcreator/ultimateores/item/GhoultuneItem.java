@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class GhoultuneItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:ghoultune")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhoultuneItem(UltimateoresModElements instance) {
 		super(instance, 10);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class KtuniumgemItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:ktuniumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KtuniumgemItem(UltimateoresModElements instance) {
 		super(instance, 51);

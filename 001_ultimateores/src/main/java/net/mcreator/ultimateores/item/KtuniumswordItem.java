@@ -16,7 +16,7 @@ public class KtuniumswordItem extends UltimateoresModElements.ModElement {
 	 * below, and the field reads null until then.
 	 */
 	@ObjectHolder("ultimateores:ktuniumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KtuniumswordItem(UltimateoresModElements instance) {
 		super(instance, 105);
 	}
@@ -44,10 +44,10 @@ public class KtuniumswordItem extends UltimateoresModElements.ModElement {
 				return 2;
 			}
 
-			// KtuniumgemItem.block is read on each call, so the gem only has to be registered by
+			// KtuniumgemItem.item is read on each call, so the gem only has to be registered by
 			// first use.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KtuniumgemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KtuniumgemItem.item));
 			}
 		}, 3, -0.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ktuniumsword"));

@@ -51,7 +51,7 @@ public class MAONGUSItem extends UltimateoresModElements.ModElement {
 	 * code that runs earlier must not read it.
 	 */
 	@ObjectHolder("ultimateores:maongus")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared. The spawn constructor for client packets reads this
 	 * field, and the registry name and the id string must stay the same.

@@ -14,14 +14,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class PICAKXEAItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:picakxea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PICAKXEAItem(UltimateoresModElements instance) {
 		super(instance, 63);
 	}
 
 	@Override
 	public void initElements() {
-		// The repair ingredient reads RubyItem.block only when asked, so that holder must be
+		// The repair ingredient reads RubyItem.item only when asked, so that holder must be
 		// filled by then. Tier values here are 10000, 20f and 10f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class PICAKXEAItem extends UltimateoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			// Returns true for every stack, and only on the client.

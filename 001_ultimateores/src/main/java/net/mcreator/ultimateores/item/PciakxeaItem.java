@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class PciakxeaItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:pciakxea")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PciakxeaItem(UltimateoresModElements instance) {
 		super(instance, 60);
 	}
@@ -20,7 +20,7 @@ public class PciakxeaItem extends UltimateoresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier layout as PICAKXEA but with 1500, 10f and 4f. The repair item is
-		// KtuniumgemItem.block, and -3f is passed where PICAKXEA passes 2f.
+		// KtuniumgemItem.item, and -3f is passed where PICAKXEA passes 2f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1500;
@@ -43,7 +43,7 @@ public class PciakxeaItem extends UltimateoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KtuniumgemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KtuniumgemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pciakxea"));

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class PowSwordItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:pow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowSwordItem(UltimateoresModElements instance) {
 		super(instance, 28);
 	}

@@ -14,14 +14,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class PowaxeItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:powaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowaxeItem(UltimateoresModElements instance) {
 		super(instance, 65);
 	}
 
 	@Override
 	public void initElements() {
-		// Tier values are 10000, 30f and 33f with 1f and -2f. Repair reads RubyItem.block lazily,
+		// Tier values are 10000, 30f and 33f with 1f and -2f. Repair reads RubyItem.item lazily,
 		// as the pickaxe does.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class PowaxeItem extends UltimateoresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

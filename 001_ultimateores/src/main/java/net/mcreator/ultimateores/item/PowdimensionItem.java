@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class PowdimensionItem extends Item {
 	@ObjectHolder("ultimateores:powdimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowdimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

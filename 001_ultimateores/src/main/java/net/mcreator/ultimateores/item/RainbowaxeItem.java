@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class RainbowaxeItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:rainbowaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowaxeItem(UltimateoresModElements instance) {
 		super(instance, 92);
 	}
@@ -53,7 +53,7 @@ public class RainbowaxeItem extends UltimateoresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder at call time, after registration, when it is no longer
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowaxe"));

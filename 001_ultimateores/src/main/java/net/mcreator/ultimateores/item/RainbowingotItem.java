@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class RainbowingotItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:rainbowingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RainbowingotItem(UltimateoresModElements instance) {
 		super(instance, 86);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class RainbowshovelItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:rainbowshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowshovelItem(UltimateoresModElements instance) {
 		super(instance, 93);
 	}
@@ -52,7 +52,7 @@ public class RainbowshovelItem extends UltimateoresModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder only when called, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowshovel"));

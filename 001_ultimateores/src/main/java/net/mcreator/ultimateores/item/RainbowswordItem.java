@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class RainbowswordItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:rainbowsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RainbowswordItem(UltimateoresModElements instance) {
 		super(instance, 89);
 	}
@@ -52,7 +52,7 @@ public class RainbowswordItem extends UltimateoresModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Reads the ingot holder only when called, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RainbowingotItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbowsword"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UltimateoresModElements.ModElement.Tag
 public class RubyItem extends UltimateoresModElements.ModElement {
 	@ObjectHolder("ultimateores:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(UltimateoresModElements instance) {
 		super(instance, 61);
