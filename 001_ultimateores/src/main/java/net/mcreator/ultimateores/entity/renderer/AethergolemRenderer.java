@@ -32,7 +32,7 @@ public class AethergolemRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(AethergolemEntity.entity, renderManager -> {
 				// The third MobRenderer argument is the shadow radius; this small mob uses 0.5, a
 				// third of the 1.5 used for the larger model in this package.
-				return new MobRenderer(renderManager, new Modelidk(), 0.5f) {
+				return new MobRenderer(renderManager, new Modelaethergolem(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/ultimateores/textures/texture.png; the entity
@@ -44,7 +44,7 @@ public class AethergolemRenderer {
 		}
 	}
 
-	public static class Modelidk extends EntityModel<Entity> {
+	public static class Modelaethergolem extends EntityModel<Entity> {
 		private final ModelRenderer leftarm;
 		private final ModelRenderer rightarm;
 		private final ModelRenderer head;
@@ -53,7 +53,7 @@ public class AethergolemRenderer {
 		private final ModelRenderer downtorso;
 		private final ModelRenderer bb_main;
 
-		public Modelidk() {
+		public Modelaethergolem() {
 			field_78090_t = 8;
 			field_78089_u = 8;
 			leftarm = new ModelRenderer(this);
